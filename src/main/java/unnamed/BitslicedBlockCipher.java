@@ -10,7 +10,7 @@ final class BitslicedBlockCipher implements BlockTransform {
     private CipherState cs;
 
     /**
-     * Keeps the reference it is given without copying it. Each call to processBlock changes the
+     * Keeps the reference it is given without copying it. Each call to process changes the
      * state the caller passed in, and the caller sees those changes.
      */
     BitslicedBlockCipher(CipherState cs) {
@@ -20,7 +20,7 @@ final class BitslicedBlockCipher implements BlockTransform {
     // Evaluates the bitsliced boolean circuit on the state words held by the
     // cipher state; the two arrays are not read or written here.
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void process(byte[] in, byte[] out) {
         // Reads the field once, so every step below works on the same state object.
         CipherState cs = this.cs;
 

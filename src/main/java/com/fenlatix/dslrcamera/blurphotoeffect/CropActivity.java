@@ -28,12 +28,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import unnamed.AdHelper;
+import unnamed.BannerAdLoader;
 import unnamed.ExifRotations;
 import unnamed.ImageUtils;
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
+import unnamed.FullScreenAdListener;
+import unnamed.AdLoadRequest;
+import unnamed.FullScreenAd;
 
 /**
  * Lets the user pick a crop rectangle on a screen-sized preview, then crops the full-resolution
@@ -47,7 +47,7 @@ public class CropActivity extends Activity {
     Button backButton;
     Bitmap sourceBitmap = null;
     private AdView adView;
-    private InterstitialAd interstitialAd;
+    private FullScreenAd interstitialAd;
 
     /**
      * saves the cropped image to a temp file
@@ -103,10 +103,10 @@ public class CropActivity extends Activity {
      */
     private void showAdOrProcess() {
 
-        // If an interstitial is ready it is shown and processing starts from its c() callback;
+        // If an interstitial is ready it is shown and processing starts from its onAdClosed() callback;
         // otherwise processing starts at once.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             processImage();
 
@@ -117,29 +117,29 @@ public class CropActivity extends Activity {
      * request to load ad
      */
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
-    private InterstitialAd createInterstitial() {
+    private FullScreenAd createInterstitial() {
         // Create the interstitial
-        final InterstitialAd interstitial = new InterstitialAd(this);
-        interstitial.a((getString(R.string.interstitial_full_screen)));
-        interstitial.a(new AdListener() {
+        final FullScreenAd interstitial = new FullScreenAd(this);
+        interstitial.setAdUnitId((getString(R.string.interstitial_full_screen)));
+        interstitial.setAdListener(new FullScreenAdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Processing starts only after this callback runs, so the crop waits for the ad to
                 // be handled.
                 processImage();
@@ -321,7 +321,7 @@ public class CropActivity extends Activity {
         adView = (AdView) findViewById(R.id.adView);
 
         //load a banner ad
-        AdHelper.loadBannerAd(getApplicationContext(), adView);
+        BannerAdLoader.load(getApplicationContext(), adView);
 
         //create the instance of fullscreen ad
         interstitialAd = createInterstitial();

@@ -23,9 +23,9 @@ import java.io.IOException;
 import java.util.UUID;
 
 import unnamed.ColorFilters;
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
+import unnamed.FullScreenAdListener;
+import unnamed.AdLoadRequest;
+import unnamed.FullScreenAd;
 
 /**
  * Shows the photo with a row of thumbnails, each previewing one color filter; tapping a thumbnail
@@ -44,7 +44,7 @@ public class FilterActivity extends AppCompatActivity
     ImageView effect22, effect21, effect20, effect16, effect19, effect2, editQueryEffect, dynamicEffect, effect17, effect7, effect6, effect5, effect4, effect3, effect13, effect12, effect18, effect1, effect14, effect15, effect8;
     ImageView photoView;
     private ImageView homeButton;
-    private InterstitialAd interstitialAd;
+    private FullScreenAd interstitialAd;
     Bitmap drawingCache;
     String folderName = "DSLR Camerra";
 
@@ -239,24 +239,24 @@ public class FilterActivity extends AppCompatActivity
         System.gc();
     }
 
-    private InterstitialAd createInterstitial() {
+    private FullScreenAd createInterstitial() {
         // Create the interstitial
-        final InterstitialAd interstitial = new InterstitialAd(this);
-        interstitial.a((getString(R.string.interstitial_full_screen)));
-        interstitial.a(new AdListener() {
+        final FullScreenAd interstitial = new FullScreenAd(this);
+        interstitial.setAdUnitId((getString(R.string.interstitial_full_screen)));
+        interstitial.setAdListener(new FullScreenAdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
             @Override
-            public void c() {
-                // Sharing is delayed until the interstitial's c() callback, so the share screen
+            public void onAdClosed() {
+                // Sharing is delayed until the interstitial's onAdClosed() callback, so the share screen
                 // opens only after the ad.
                 Intent i = new Intent(FilterActivity.this, ShareActivity.class);
                 startActivity(i);
@@ -267,8 +267,8 @@ public class FilterActivity extends AppCompatActivity
     }
 
     private void saveAndShare() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent i = new Intent(FilterActivity.this, ShareActivity.class);
             startActivity(i);
@@ -276,10 +276,10 @@ public class FilterActivity extends AppCompatActivity
     }
 
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     public void onBackPressed() {

@@ -187,9 +187,9 @@ public class Homepage extends AppCompatActivity {
     public void captureImage() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-        // The .temp folder is not created here; if it is missing, createNewFile throws, the error
-        // is logged, and capture still goes ahead.
+        // The .temp folder is created here, so the camera has somewhere to write on a first capture.
         File parentDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Auto Photo Cut Paste/.temp");
+        parentDir.mkdirs();
         tempFile = new File(parentDir, "temp.jpg");
         try {
             tempFile.createNewFile();
@@ -338,8 +338,8 @@ public class Homepage extends AppCompatActivity {
         ImageView btnMainmenu = (ImageView) findViewById(R.id.menu);
         final ImageButton btnMyCreation = (ImageButton) findViewById(R.id.btn_mycration);
         final ImageButton btnRateus = (ImageButton) findViewById(R.id.btn_Rate);
-        freeAppImage = findViewById(R.id.imgFreeApp);
-        freeAppText = findViewById(R.id.txtFreeApp);
+        freeAppImage = (ImageView) findViewById(R.id.imgFreeApp);
+        freeAppText = (TextView) findViewById(R.id.txtFreeApp);
         if (freeAppText != null) freeAppText.setText("Loading Native Ad...");
         ImageButton btnStart = (ImageButton) findViewById(R.id.btn_Start);
 
