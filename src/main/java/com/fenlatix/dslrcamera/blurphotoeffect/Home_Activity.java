@@ -125,18 +125,17 @@ public class Home_Activity extends AppCompatActivity {
                 float y = event.getY();
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        brushView.centerX = x;
-                        brushView.centerY = y;
                         brushView.startStroke(x, y);
-                        paintStroke();
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        brushView.centerX = x;
-                        brushView.centerY = y;
                         brushView.lineToPoint(x, y);
-                        paintStroke();
                         break;
+                    default:
+                        return true;
                 }
+                brushView.centerX = x;
+                brushView.centerY = y;
+                paintStroke();
                 brushView.invalidate();
                 return true;
             }
