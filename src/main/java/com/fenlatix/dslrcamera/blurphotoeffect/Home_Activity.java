@@ -114,7 +114,7 @@ public class Home_Activity extends AppCompatActivity {
 
         // The extra is a file Uri string from Uri.fromFile, so its path is the file to decode.
         String imagePath = Uri.parse(getIntent().getStringExtra("imageurl")).getPath();
-        sharpBitmap = BitmapFactory.decodeFile(imagePath).copy(Bitmap.Config.ARGB_8888, true);
+        sharpBitmap = BitmapFactory.decodeFile(imagePath);
         blurBitmap = blur(sharpBitmap);
         brushView.setImageBitmap(blurBitmap);
 
