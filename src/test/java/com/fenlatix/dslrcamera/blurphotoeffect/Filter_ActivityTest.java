@@ -38,11 +38,13 @@ public class Filter_ActivityTest {
 
     private static final File ALBUM = new File("/mnt/sdcard/DSLR Camerra");
     private static final int SAMPLE = Color.rgb(100, 120, 140);
+    private static final int[] COLOURS = {Color.GREEN, Color.BLUE, Color.WHITE, Color.YELLOW, Color.RED,
+            Color.CYAN, Color.MAGENTA, Color.BLACK, Color.GRAY};
 
     private File photo;
     private Set<String> alreadySaved;
 
-    /** A 192x192 photo of 3x3 pure-colour blocks of 64x64, red in the centre. */
+    /** A 4:3 photo of 480x360, larger than the picture's room: 3x3 pure-colour blocks, red in the centre. */
     @Before
     public void setUp() throws Exception {
         new File("/mnt/sdcard").mkdirs();
@@ -53,14 +55,12 @@ public class Filter_ActivityTest {
         alreadySaved = new HashSet<>(names == null ? Arrays.<String>asList() : Arrays.asList(names));
         Filter_Activity.savedFile = null;
 
-        int[] colours = {Color.GREEN, Color.BLUE, Color.WHITE, Color.YELLOW, Color.RED,
-                Color.CYAN, Color.MAGENTA, Color.BLACK, Color.GRAY};
-        Bitmap bitmap = Bitmap.createBitmap(192, 192, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         for (int i = 0; i < 9; i++) {
-            paint.setColor(colours[i]);
-            canvas.drawRect(i % 3 * 64, i / 3 * 64, i % 3 * 64 + 64, i / 3 * 64 + 64, paint);
+            paint.setColor(COLOURS[i]);
+            canvas.drawRect(i % 3 * 160, i / 3 * 120, i % 3 * 160 + 160, i / 3 * 120 + 120, paint);
         }
         photo = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -109,7 +109,7 @@ public class Filter_ActivityTest {
     public void eachThumbnailPreviewsTheFilterItsTapApplies() {
         Filter_Activity activity = open(photo.getAbsolutePath());
         ImageView picture = (ImageView) activity.findViewById(R.id.img_filter);
-        assertEquals(192, bitmapOf(picture).getWidth());
+        assertEquals(480, bitmapOf(picture).getWidth());
         // id, then (100, 120, 140) through the filter: identity, grayscale, sepia, vivid warm.
         int[][] cases = {
                 {R.id.ef_original, 100, 120, 140},
@@ -118,7 +118,7 @@ public class Filter_ActivityTest {
                 {R.id.ef14, 138, 167, 163}};
         for (int[] c : cases) {
             ImageView thumbnail = (ImageView) activity.findViewById(c[0]);
-            assertEquals(192, bitmapOf(thumbnail).getWidth());
+            assertEquals(480, bitmapOf(thumbnail).getWidth());
             assertRgb("thumbnail " + c[0], c[1], c[2], c[3], through(thumbnail.getColorFilter(), SAMPLE), 1);
             thumbnail.performClick();
             assertRgb("picture " + c[0], c[1], c[2], c[3], through(picture.getColorFilter(), SAMPLE), 1);
@@ -143,6 +143,16 @@ public class Filter_ActivityTest {
         Bitmap jpeg = BitmapFactory.decodeFile(saved.getPath());
         // The red centre block, in grayscale: 0.213 * 255.
         assertRgb("centre", 54, 54, 54, jpeg.getPixel(jpeg.getWidth() / 2, jpeg.getHeight() / 2), 4);
+        // The picture alone, with no bands: the photo's shape, and the photo's own colours at its edges.
+        int w = jpeg.getWidth(), h = jpeg.getHeight();
+        assertEquals(w + "x" + h, w * 3 / 4.0, h, 1);
+        ColorFilter grayscale = ((ImageView) activity.findViewById(R.id.img_filter)).getColorFilter();
+        for (int[] xy : new int[][] {{0, 0}, {w / 2, 0}, {w - 1, 0}, {0, h / 2}, {w - 1, h / 2},
+                {0, h - 1}, {w / 2, h - 1}, {w - 1, h - 1}}) {
+            int expected = through(grayscale, COLOURS[xy[1] * 3 / h * 3 + xy[0] * 3 / w]);
+            assertRgb("edge " + xy[0] + "," + xy[1], Color.red(expected), Color.green(expected),
+                    Color.blue(expected), jpeg.getPixel(xy[0], xy[1]), 6);
+        }
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
