@@ -31,9 +31,13 @@ public class ImageUtils {
      * rotation; both are -1 when the file cannot be decoded.
      */
     public static BitmapFactory.Options getBitmapOptions(Uri uri, Context context) {
+        return getBitmapOptions(getPathFromUri(uri, context));
+    }
+
+    private static BitmapFactory.Options getBitmapOptions(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(getPathFromUri(uri, context), options);
+        BitmapFactory.decodeFile(path, options);
         return options;
     }
 
@@ -43,7 +47,7 @@ public class ImageUtils {
      */
     public static Bitmap decodeSampledBitmap(Uri uri, Context context, int size) throws IOException {
         String path = getPathFromUri(uri, context);
-        BitmapFactory.Options options = getBitmapOptions(uri, context);
+        BitmapFactory.Options options = getBitmapOptions(path);
         int longerSide = Math.max(options.outWidth, options.outHeight);
         options.inJustDecodeBounds = false;
         options.inSampleSize = 1;
