@@ -66,8 +66,7 @@ public class ImageUtils {
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
 
-        float scale = (float) size / Math.max(bitmap.getWidth(), bitmap.getHeight());
-        return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        return resizeBitmap(bitmap, size, size);
     }
 
     public static int dpToPx(Context context, int dp) {
