@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class GalleryScanner {
 
@@ -28,7 +29,7 @@ public class GalleryScanner {
                 // Files of 1 KB or less are skipped; nothing is deleted despite the log text.
                 if (imageFile.length() <= 1024) {
                     Log.i("Invalid Image", "Delete Image");
-                } else if (imageFile.toString().contains(".jpg") || imageFile.toString().contains(".png") || imageFile.toString().contains(".jpeg")) {
+                } else if (filename.toLowerCase(Locale.ROOT).endsWith(".jpg") || filename.toLowerCase(Locale.ROOT).endsWith(".png") || filename.toLowerCase(Locale.ROOT).endsWith(".jpeg")) {
                     imagePaths.add(filename);
                 }
                 System.out.println(filename);

@@ -58,6 +58,7 @@ public class Homepage extends AppCompatActivity {
 
     private File tempFile = null;
     private boolean pendingRequest = false;
+    private boolean permissionAsked = false;
     public static Uri captureUri;
 
     /**
@@ -129,7 +130,10 @@ public class Homepage extends AppCompatActivity {
             // Set before show() so the custom animation applies to this dialog.
             alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_;
             alertDialog.show();
-        } else {
+        } else if (!permissionAsked) {
+            // With no rationale to show, the system has either never asked or been denied for
+            // good, when it would answer each new request at once; so this asks once.
+            permissionAsked = true;
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 922);
         }
     }
@@ -386,7 +390,7 @@ public class Homepage extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Checked on every resume, so a denied permission brings the request back until it is
-        // granted.
+        // granted or denied for good.
         if (!hasStoragePermission()) {
             requestStoragePermission();
             return;

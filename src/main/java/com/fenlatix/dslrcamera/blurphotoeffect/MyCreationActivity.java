@@ -28,10 +28,11 @@ public class MyCreationActivity extends AppCompatActivity {
     private AdView mAdView;
 
     private ImageGridAdapter adapter;
+    private boolean permissionAsked = false;
 
     private void setupGrid() {
         gridView = (GridView) findViewById(R.id.lstList);
-        // On API 23+ without permission this only asks for it, so the grid below is built from
+        // On API 23+ without permission this at most asks for it, so the grid below is built from
         // whatever paths were already in the list.
         checkPermissionAndLoad();
         if(GalleryScanner.imagePaths.size()<=0){
@@ -56,7 +57,10 @@ public class MyCreationActivity extends AppCompatActivity {
             loadImages();
         } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             loadImages();
-        } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                && (!permissionAsked || shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE))) {
+            // Asked once, then again only while the system would still show the request.
+            permissionAsked = true;
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);
         }
     }
@@ -96,15 +100,16 @@ public class MyCreationActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 5:
-                // An empty grantResults, such as when the request is cancelled, would throw here.
+                // An empty grantResults means the request was cancelled: nothing to load or ask.
                 // The grid is not refreshed after loading, so new paths show only on the next
                 // resume.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     loadImages();
-                } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED) {
-                    // Asks again straight away after a denial, which can repeat until the user
-                    // grants it.
+                } else if (grantResults.length > 0 && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        != PackageManager.PERMISSION_GRANTED
+                        && shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    // Asks again straight away after a denial, until the user grants it or denies
+                    // it for good.
                     requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);
                 }
                 break;

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -158,6 +159,13 @@ public class HomepageTest {
 
     @Test
     public void resumeWithoutStorageAsksForIt() {
+        // Answered, and still no rationale to show (denied for good): a resume does not ask again.
+        ActivityController<Homepage> controller = Robolectric.buildActivity(Homepage.class).setup();
+        ShadowActivity shadow = shadowOf(controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        controller.pause().resume();
+        assertNull(shadow.getNextStartedActivityForResult());
+
         Homepage home = start();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);

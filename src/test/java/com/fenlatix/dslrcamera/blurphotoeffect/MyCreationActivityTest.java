@@ -1,11 +1,16 @@
 package com.fenlatix.dslrcamera.blurphotoeffect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -27,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.GalleryScanner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,17 +86,19 @@ public class MyCreationActivityTest {
     public void gridShowsTheSavedImagesOverOneKilobyteNewestPathFirst() throws Exception {
         File first = jpeg("a-first.jpg");
         File second = jpeg("b-second.jpg");
+        File upper = jpeg("e-camera.JPG");
         write("c-tiny.jpg", new byte[1024]);
         write("d-notes.txt", new byte[4096]);
+        write("f-notes.jpg.txt", new byte[4096]);
 
         MyCreationActivity activity = Robolectric.buildActivity(MyCreationActivity.class).setup().get();
         GridView grid = (GridView) activity.findViewById(R.id.lstList);
         assertEquals(View.VISIBLE, grid.getVisibility());
         ListAdapter adapter = grid.getAdapter();
-        assertEquals(2, adapter.getCount());
-        assertEquals(Arrays.asList(second.getPath(), first.getPath()),
-                Arrays.asList(adapter.getItem(0), adapter.getItem(1)));
-        for (int i = 0; i < 2; i++) {
+        assertEquals(3, adapter.getCount());
+        assertEquals(Arrays.asList(upper.getPath(), second.getPath(), first.getPath()),
+                Arrays.asList(adapter.getItem(0), adapter.getItem(1), adapter.getItem(2)));
+        for (int i = 0; i < 3; i++) {
             ImageView cell = (ImageView) adapter.getView(i, null, grid);
             assertNotNull(((BitmapDrawable) cell.getDrawable()).getBitmap());
         }
@@ -111,6 +120,40 @@ public class MyCreationActivityTest {
         controller.pause().resume();
         assertEquals(View.INVISIBLE, grid.getVisibility());
         assertEquals(0, grid.getAdapter().getCount());
+    }
+
+    private static Intent denied() {
+        return new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES,
+                        new String[] {Manifest.permission.READ_EXTERNAL_STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                        new int[] {PackageManager.PERMISSION_DENIED});
+    }
+
+    @Test
+    public void readPermissionIsAskedAgainOnlyWhileTheUserCanStillBeAsked() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ActivityController<MyCreationActivity> controller =
+                Robolectric.buildActivity(MyCreationActivity.class).setup();
+        ShadowActivity shadow = shadowOf(controller.get());
+
+        // A cancelled request answers with empty arrays.
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadow.getNextStartedActivityForResult());
+
+        packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
+        controller.pause().resume();
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, denied());
+        Intent askedAgain = shadow.getNextStartedActivityForResult().intent;
+
+        // Denied for good: the system shows no rationale and would answer every request at once.
+        packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, false);
+        shadow.receiveResult(askedAgain, Activity.RESULT_OK, denied());
+        controller.pause().resume();
+        assertNull(shadow.getNextStartedActivityForResult());
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test
