@@ -65,7 +65,7 @@ public class FilterActivity extends AppCompatActivity
         // A random UUID name keeps earlier saves from being overwritten.
         savedPath = fullPathToMp3File + imageUUID.toString() + ".jpg";
         BufferedOutputStream bos;
-        // Stays null if saving throws, and that null array is still passed to the media scanner.
+        // Stays null if saving throws, and then the media scanner is not called.
         String[] files = null;
         try {
             File theFile = new File(savedPath);
@@ -76,24 +76,32 @@ public class FilterActivity extends AppCompatActivity
                 theFile.createNewFile();
             }
             bos = new BufferedOutputStream(new FileOutputStream(theFile));
-            theBitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
-            bos.flush();
-            bos.close();
+            try {
+                theBitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             files = new String[1];
             files[0] = theFile.toString();
         } catch (NullPointerException nullPointerException) {
+            // No bitmap to write: the empty file is removed.
+            new File(savedPath).delete();
         } catch (IOException e) {
             e.printStackTrace();
+            new File(savedPath).delete();
         }
         // Lets the gallery index the new file; the completion callback does nothing.
-        MediaScannerConnection.scanFile(this, files, null,
-                new MediaScannerConnection.OnScanCompletedListener() {
+        if (files != null) {
+            MediaScannerConnection.scanFile(this, files, null,
+                    new MediaScannerConnection.OnScanCompletedListener() {
 
-                    @Override
-                    public void onScanCompleted(String path, Uri uri) {
+                        @Override
+                        public void onScanCompleted(String path, Uri uri) {
 
-                    }
-                });
+                        }
+                    });
+        }
         return savedPath;
     }
 
@@ -224,12 +232,13 @@ public class FilterActivity extends AppCompatActivity
         // and keeps the file in a static field.
         outputFile = new File(saveBitmap(folderName, 100, drawingCache));
 
+        // A failed save leaves no file, and then nothing is shared.
         if (outputFile.exists()) {
             Uri.fromFile(outputFile);
 
+            // Opens ShareActivity right away or after the interstitial closes.
+            saveAndShare();
         }
-        // Opens ShareActivity right away or after the interstitial closes.
-        saveAndShare();
 
         //create the instance of fullscreen ad
         interstitialAd = createInterstitial();

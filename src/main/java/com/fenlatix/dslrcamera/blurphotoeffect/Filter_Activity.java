@@ -124,31 +124,38 @@ public class Filter_Activity extends AppCompatActivity implements View.OnClickLi
 
             FileOutputStream fis = new FileOutputStream(mFile);
             BufferedOutputStream bis = new BufferedOutputStream(fis);
-            // Writes the bitmap as JPEG at the given quality, 0 to 100; saveAndShare passes 100.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bis);
-            bis.flush();
-            bis.close();
+            try {
+                // Writes the bitmap as JPEG at the given quality, 0 to 100; saveAndShare passes 100.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bis);
+                bis.flush();
+            } finally {
+                bis.close();
+            }
 
             // Only set after a complete write, so the scan below gets a path only for a file that
             // was fully written.
             imagePaths = new String[]{mFile.toString()};
 
         } catch (NullPointerException e) {
-            // ignore
+            // No bitmap to write: the empty file is removed.
+            mFile.delete();
         } catch (IOException e) {
-            // An I/O failure is logged and not rethrown; the method still returns a path, which
-            // may point to a missing or partial file.
+            // An I/O failure is logged and not rethrown; the partial file is removed, but the
+            // method still returns its path.
             e.printStackTrace();
+            mFile.delete();
         }
 
         // Registers the new file with the media store so galleries can list it; the callback does
         // nothing.
-        MediaScannerConnection.scanFile(this, imagePaths, null,
-                new MediaScannerConnection.OnScanCompletedListener() {
-                    @Override
-                    public void onScanCompleted(String path, Uri uri) {
-                    }
-                });
+        if (imagePaths != null) {
+            MediaScannerConnection.scanFile(this, imagePaths, null,
+                    new MediaScannerConnection.OnScanCompletedListener() {
+                        @Override
+                        public void onScanCompleted(String path, Uri uri) {
+                        }
+                    });
+        }
 
         // Returned whether or not the write succeeded, so callers must check the file themselves.
         return savedPath;
@@ -287,13 +294,14 @@ public class Filter_Activity extends AppCompatActivity implements View.OnClickLi
         String pathName = saveBitmap(albumName, 100, bmp);
         savedFile = new File(pathName);
 
+        // A failed save leaves no file, and then nothing is shared.
         if (savedFile.exists()) {
             // This local Uri is never used.
             Uri uri = Uri.fromFile(savedFile);
-        }
 
-        // Uses the ad loaded earlier; the new one created below only serves the next tap.
-        showAdThenShare();
+            // Uses the ad loaded earlier; the new one created below only serves the next tap.
+            showAdThenShare();
+        }
 
         mInterstitialAd = createInterstitial();
         loadAd();

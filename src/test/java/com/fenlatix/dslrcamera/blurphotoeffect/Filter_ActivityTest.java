@@ -180,4 +180,21 @@ public class Filter_ActivityTest {
         assertNull(bitmapOf(activity.findViewById(R.id.img_filter)));
         assertNull(bitmapOf(activity.findViewById(R.id.ef1)));
     }
+
+    @Test
+    public void failedSaveSharesNothing() throws Exception {
+        // A file stands where the album folder should be made.
+        File storage = photo.getParentFile();
+        File blocked = new File(storage, ALBUM.getName());
+        blocked.createNewFile();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        try {
+            Filter_Activity activity = open(photo.getAbsolutePath());
+            activity.findViewById(R.id.download).performClick();
+            assertFalse(Filter_Activity.savedFile.exists());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            blocked.delete();
+        }
+    }
 }
