@@ -61,7 +61,13 @@ public class CropActivity extends Activity {
         // result is set.
         if (!wallpaperDirectory.exists() && !wallpaperDirectory.mkdirs()) {
             Log.d("", "Can't create directory to save image.");
-            Toast.makeText(getApplicationContext(), "Can't create directory to save image.", Toast.LENGTH_LONG).show();
+            // This runs on the worker thread, which has no looper for a Toast.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(getApplicationContext(), "Can't create directory to save image.", Toast.LENGTH_LONG).show();
+                }
+            });
         } else {
             File fileToSaveTo = new File(wallpaperDirectory.getPath() + File.separator + "croped_image.jpg");
             try {
@@ -69,9 +75,12 @@ public class CropActivity extends Activity {
                     fileToSaveTo.createNewFile();
 
                 FileOutputStream out = new FileOutputStream(fileToSaveTo);
-                croppedImage.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                out.flush();
-                out.close();
+                try {
+                    croppedImage.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
 
                 //Recycle bitmap
 
