@@ -24,12 +24,13 @@ public class GalleryScanner {
             // the API leaves unspecified.
             for (int i = dirFiles.length - 1; i >= 0; i--) {
                 String filename = dirFiles[i].toString();
+                String lowerName = filename.toLowerCase(Locale.ROOT);
                 File imageFile = new File(filename);
                 Log.d(imageFile.length() + "", imageFile.length() + "");
                 // Files of 1 KB or less are skipped; nothing is deleted despite the log text.
                 if (imageFile.length() <= 1024) {
                     Log.i("Invalid Image", "Delete Image");
-                } else if (filename.toLowerCase(Locale.ROOT).endsWith(".jpg") || filename.toLowerCase(Locale.ROOT).endsWith(".png") || filename.toLowerCase(Locale.ROOT).endsWith(".jpeg")) {
+                } else if (lowerName.endsWith(".jpg") || lowerName.endsWith(".png") || lowerName.endsWith(".jpeg")) {
                     imagePaths.add(filename);
                 }
                 System.out.println(filename);
