@@ -51,7 +51,9 @@ public class ImageUtils {
         int longerSide = Math.max(options.outWidth, options.outHeight);
         options.inJustDecodeBounds = false;
         options.inSampleSize = 1;
-        while (longerSide / (options.inSampleSize * 2) >= size) {
+        // A file that cannot be read has bounds of -1, and CropActivity then asks for a size of -1:
+        // with no size to sample down to, the decode below fails with an IOException.
+        while (size > 0 && longerSide / (options.inSampleSize * 2) >= size) {
             options.inSampleSize *= 2;
         }
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);

@@ -61,13 +61,7 @@ public class CropActivity extends Activity {
         // result is set.
         if (!wallpaperDirectory.exists() && !wallpaperDirectory.mkdirs()) {
             Log.d("", "Can't create directory to save image.");
-            // This runs on the worker thread, which has no looper for a Toast.
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    Toast.makeText(getApplicationContext(), "Can't create directory to save image.", Toast.LENGTH_LONG).show();
-                }
-            });
+            runOnUiThread(new ToastTask("Can't create directory to save image."));
         } else {
             File fileToSaveTo = new File(wallpaperDirectory.getPath() + File.separator + "croped_image.jpg");
             try {
@@ -102,6 +96,7 @@ public class CropActivity extends Activity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(new ToastTask("Can't save image."));
             }
         }
     }
@@ -251,6 +246,7 @@ public class CropActivity extends Activity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            runOnUiThread(new ToastTask(getString(R.string.import_error)));
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
             // retry with a smaller scale
@@ -371,6 +367,21 @@ public class CropActivity extends Activity {
         @Override
         public void onDismiss(DialogInterface dialogInterface) {
             finish();
+        }
+    }
+
+    /**
+     * Shows a message from the worker thread, which has no looper for a Toast.
+     */
+    class ToastTask implements Runnable {
+        final String message;
+
+        ToastTask(String message) {
+            this.message = message;
+        }
+
+        public void run() {
+            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
         }
     }
 
