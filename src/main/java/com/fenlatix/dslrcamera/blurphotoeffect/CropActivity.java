@@ -176,8 +176,8 @@ public class CropActivity extends Activity {
 
         RectF bmRect = cropView.getActualCropRect();
 
-        float viewWidth = cropView.getWidthh();
-        float viewHeight = cropView.getHeightt();
+        float viewWidth = cropView.getBitmapWidth();
+        float viewHeight = cropView.getBitmapHeight();
 
         String filePath = ImageUtils.getPathFromUri(getIntent().getData(), this);
         Uri inputUri = Uri.parse("file://" + filePath);

@@ -78,7 +78,7 @@ public class CropActivityTest {
      */
     private static void drag(CropActivity activity, float fullWidth, float fromX, float fromY, float toX, float toY) {
         CropImageView view = (CropImageView) activity.findViewById(R.id.cropimage);
-        float scale = view.getWidthh() / fullWidth;
+        float scale = view.getBitmapWidth() / fullWidth;
         float[] points = {fromX * scale, fromY * scale, toX * scale, toY * scale};
         view.getImageMatrix().mapPoints(points);
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, points[0], points[1], 0));

@@ -76,17 +76,18 @@ public class CropImageView extends ImageView {
     }
 
     /**
-     * The crop rectangle in pixels of the shown bitmap, whose size getWidthh and getHeightt give.
+     * The crop rectangle in pixels of the shown bitmap, whose size getBitmapWidth and
+     * getBitmapHeight give.
      */
     public RectF getActualCropRect() {
         return new RectF(cropRect);
     }
 
-    public int getWidthh() {
+    public int getBitmapWidth() {
         return bitmapWidth;
     }
 
-    public int getHeightt() {
+    public int getBitmapHeight() {
         return bitmapHeight;
     }
 
