@@ -98,11 +98,6 @@ public class Filter_Activity extends AppCompatActivity implements View.OnClickLi
         // IOException.
         dir.mkdirs();
 
-        // These options are never passed to a decode call, so the sample size does not affect the
-        // saved file.
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 5;
-
         // A random UUID name means each save makes a new file rather than replacing an earlier
         // one.
         String uuidString = UUID.randomUUID().toString();
@@ -122,14 +117,14 @@ public class Filter_Activity extends AppCompatActivity implements View.OnClickLi
                 mFile.createNewFile();
             }
 
-            FileOutputStream fis = new FileOutputStream(mFile);
-            BufferedOutputStream bis = new BufferedOutputStream(fis);
+            FileOutputStream fos = new FileOutputStream(mFile);
+            BufferedOutputStream bos = new BufferedOutputStream(fos);
             try {
                 // Writes the bitmap as JPEG at the given quality, 0 to 100; saveAndShare passes 100.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bis);
-                bis.flush();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
+                bos.flush();
             } finally {
-                bis.close();
+                bos.close();
             }
 
             // Only set after a complete write, so the scan below gets a path only for a file that
@@ -296,9 +291,6 @@ public class Filter_Activity extends AppCompatActivity implements View.OnClickLi
 
         // A failed save leaves no file, and then nothing is shared.
         if (savedFile.exists()) {
-            // This local Uri is never used.
-            Uri uri = Uri.fromFile(savedFile);
-
             // Uses the ad loaded earlier; the new one created below only serves the next tap.
             showAdThenShare();
         }
@@ -456,11 +448,11 @@ public class Filter_Activity extends AppCompatActivity implements View.OnClickLi
         imgFilter.setImageBitmap(null);
 
         Intent intent = getIntent();
-        String String_imagPath = intent.getStringExtra("imgurl");
+        String imagePath = intent.getStringExtra("imgurl");
         effectList = (LinearLayout) findViewById(R.id.ll_effect_list);
 
         // Decode the image passed in by path
-        originalBitmap = BitmapFactory.decodeFile(String_imagPath);
+        originalBitmap = BitmapFactory.decodeFile(imagePath);
 
         // Show it in the main preview
         imgFilter.setImageBitmap(originalBitmap);
@@ -495,8 +487,8 @@ public class Filter_Activity extends AppCompatActivity implements View.OnClickLi
         // the thumbnails keep their filters.
         imgFilter.setImageBitmap(null);
         Intent intent = getIntent();
-        String String_imagPath = intent.getStringExtra("imgurl");
-        originalBitmap = BitmapFactory.decodeFile(String_imagPath);
+        String imagePath = intent.getStringExtra("imgurl");
+        originalBitmap = BitmapFactory.decodeFile(imagePath);
         imgFilter.setImageBitmap(originalBitmap);
         super.onResume();
     }
