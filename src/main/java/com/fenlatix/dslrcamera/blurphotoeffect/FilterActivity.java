@@ -43,7 +43,7 @@ public class FilterActivity extends AppCompatActivity
     private HorizontalScrollView effectScroll;
     ImageView effect22, effect21, effect20, effect16, effect19, effect2, editQueryEffect, dynamicEffect, effect17, effect7, effect6, effect5, effect4, effect3, effect13, effect12, effect18, effect1, effect14, effect15, effect8;
     ImageView photoView;
-    private ImageView homeButton;
+    private ImageView downloadButton;
     private FullScreenAd interstitialAd;
     Bitmap drawingCache;
     String folderName = "DSLR Camerra";
@@ -53,17 +53,13 @@ public class FilterActivity extends AppCompatActivity
      */
 
     private String saveBitmap(String folder, int quality, Bitmap theBitmap) {
-        String fullPathToMp3File = Environment.getExternalStorageDirectory()
+        String folderPath = Environment.getExternalStorageDirectory()
                 + File.separator + folder + File.separator;
-        File dir = new File(fullPathToMp3File);
+        File dir = new File(folderPath);
         dir.mkdirs();
-        BitmapFactory.Options bfo = new BitmapFactory.Options();
-        // These options are never passed to a decode call, so the sample size of 5 has no effect
-        // on the saved image.
-        bfo.inSampleSize = 5;
         UUID imageUUID = UUID.randomUUID();
         // A random UUID name keeps earlier saves from being overwritten.
-        savedPath = fullPathToMp3File + imageUUID.toString() + ".jpg";
+        savedPath = folderPath + imageUUID.toString() + ".jpg";
         BufferedOutputStream bos;
         // Stays null if saving throws, and then the media scanner is not called.
         String[] files = null;
@@ -227,17 +223,15 @@ public class FilterActivity extends AppCompatActivity
 
     }
 
-    private void showAdOrShare() {
+    private void saveAndShare() {
         // Saves the cached rendering of photoView, with its current filter, at JPEG quality 100
         // and keeps the file in a static field.
         outputFile = new File(saveBitmap(folderName, 100, drawingCache));
 
         // A failed save leaves no file, and then nothing is shared.
         if (outputFile.exists()) {
-            Uri.fromFile(outputFile);
-
             // Opens ShareActivity right away or after the interstitial closes.
-            saveAndShare();
+            showAdThenShare();
         }
 
         //create the instance of fullscreen ad
@@ -251,7 +245,7 @@ public class FilterActivity extends AppCompatActivity
     private FullScreenAd createInterstitial() {
         // Create the interstitial
         final FullScreenAd interstitial = new FullScreenAd(this);
-        interstitial.setAdUnitId((getString(R.string.interstitial_full_screen)));
+        interstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
         interstitial.setAdListener(new FullScreenAdListener() {
             @Override
             public void onAdLoaded() {
@@ -275,7 +269,7 @@ public class FilterActivity extends AppCompatActivity
         return interstitial;
     }
 
-    private void saveAndShare() {
+    private void showAdThenShare() {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
@@ -390,7 +384,7 @@ public class FilterActivity extends AppCompatActivity
         screenWidth = displaymetrics.widthPixels;
 
         photoView = (ImageView) findViewById(R.id.imgSetAs);
-        homeButton = (ImageView) findViewById(R.id.disableHome);
+        downloadButton = (ImageView) findViewById(R.id.disableHome);
         backButton = (ImageView) findViewById(R.id.back);
 
 
@@ -412,7 +406,7 @@ public class FilterActivity extends AppCompatActivity
         loadAd();
 
 
-        homeButton.setOnClickListener(new View.OnClickListener() {
+        downloadButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -420,7 +414,7 @@ public class FilterActivity extends AppCompatActivity
                 // image that gets saved.
                 photoView.buildDrawingCache();
                 drawingCache = photoView.getDrawingCache();
-                showAdOrShare();
+                saveAndShare();
             }
         });
 
