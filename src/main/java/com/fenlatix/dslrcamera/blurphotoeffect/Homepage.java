@@ -54,7 +54,7 @@ public class Homepage extends AppCompatActivity {
 
     private ImageView freeAppImage;
 
-    String locationPermission = "android.permission.ACCESS_FINE_LOCATION";
+    String locationPermission = Manifest.permission.ACCESS_FINE_LOCATION;
 
     private File tempFile = null;
     private boolean pendingRequest = false;
@@ -171,8 +171,8 @@ public class Homepage extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                Intent inoc = new Intent(Homepage.this, MyCreationActivity.class);
-                startActivity(inoc);
+                Intent intent = new Intent(Homepage.this, MyCreationActivity.class);
+                startActivity(intent);
             }
         };
         interstitial.setAdListener(adListener);
@@ -228,7 +228,7 @@ public class Homepage extends AppCompatActivity {
                 switch (menuItem.getItemId()) {
                     case R.id.logout:
                         drawerLayout.closeDrawers();
-                        Intent policy = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/privacy-policy.pdf"));
+                        Intent policy = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/privacy-policy.pdf"));
                         startActivity(policy);
                         break;
                     case R.id.trash:
@@ -236,8 +236,8 @@ public class Homepage extends AppCompatActivity {
                         String name = getResources().getString(R.string.account_name);
                         // Opens the store search for the publisher named in the account_name
                         // string.
-                        Intent morewall = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + name));
-                        startActivity(morewall);
+                        Intent moreApps = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + name));
+                        startActivity(moreApps);
                         break;
                     case R.id.settings:
                         drawerLayout.closeDrawers();
@@ -310,9 +310,9 @@ public class Homepage extends AppCompatActivity {
             // extra.
             if (requestCode == 5) {
                 captureUri = data.getData();
-                Intent cropIntent = new Intent(this, Home_Activity.class);
-                cropIntent.putExtra("imageurl", captureUri.toString());
-                startActivity(cropIntent);
+                Intent blurIntent = new Intent(this, Home_Activity.class);
+                blurIntent.putExtra("imageurl", captureUri.toString());
+                startActivity(blurIntent);
             }
         }
     }
@@ -338,10 +338,10 @@ public class Homepage extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         setupNavigation();
-        Typeface typeface_album = Typeface.createFromAsset(getAssets(), "Eras_Demi_ITC.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "Eras_Demi_ITC.ttf");
         ImageView btnMainmenu = (ImageView) findViewById(R.id.menu);
         final ImageButton btnMyCreation = (ImageButton) findViewById(R.id.btn_mycration);
-        final ImageButton btnRateus = (ImageButton) findViewById(R.id.btn_Rate);
+        final ImageButton btnGallery = (ImageButton) findViewById(R.id.btn_Rate);
         freeAppImage = (ImageView) findViewById(R.id.imgFreeApp);
         freeAppText = (TextView) findViewById(R.id.txtFreeApp);
         if (freeAppText != null) freeAppText.setText("Loading Native Ad...");
@@ -355,7 +355,7 @@ public class Homepage extends AppCompatActivity {
             }
         });
 
-        btnRateus.setOnClickListener(new View.OnClickListener() {
+        btnGallery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pickImage();
