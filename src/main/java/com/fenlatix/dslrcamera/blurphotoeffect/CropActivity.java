@@ -55,15 +55,15 @@ public class CropActivity extends Activity {
     private void saveCroppedImage(Bitmap croppedImage) {
 
         // Fixed file name inside this folder, so each crop overwrites the previous one.
-        File wallpaperDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Auto Photo Cut Paste/.temp");
+        File tempDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Auto Photo Cut Paste/.temp");
 
         // mkdirs is tried only when the folder is missing; if it fails, nothing is saved and no
         // result is set.
-        if (!wallpaperDirectory.exists() && !wallpaperDirectory.mkdirs()) {
+        if (!tempDirectory.exists() && !tempDirectory.mkdirs()) {
             Log.d("", "Can't create directory to save image.");
             runOnUiThread(new ToastTask("Can't create directory to save image."));
         } else {
-            File fileToSaveTo = new File(wallpaperDirectory.getPath() + File.separator + "croped_image.jpg");
+            File fileToSaveTo = new File(tempDirectory.getPath() + File.separator + "croped_image.jpg");
             try {
                 if (!fileToSaveTo.exists())
                     fileToSaveTo.createNewFile();
@@ -130,7 +130,7 @@ public class CropActivity extends Activity {
     private FullScreenAd createInterstitial() {
         // Create the interstitial
         final FullScreenAd interstitial = new FullScreenAd(this);
-        interstitial.setAdUnitId((getString(R.string.interstitial_full_screen)));
+        interstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
         interstitial.setAdListener(new FullScreenAdListener() {
             @Override
             public void onAdLoaded() {
