@@ -261,7 +261,7 @@ public class CropActivity extends Activity {
 
         setContentView(R.layout.activity_crop);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(getResources().getColor(R.color.statusbar_color));
         }
@@ -288,9 +288,8 @@ public class CropActivity extends Activity {
             finish();
         }
         if (sourceBitmap == null) {
-            int sdkVersion = Build.VERSION.SDK_INT;
             int theme = android.R.style.Theme_Dialog;
-            if (sdkVersion >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 theme = android.R.style.Theme_DeviceDefault_Dialog;
             }
             AlertDialog dialog = new AlertDialog.Builder(this, theme).setTitle(getResources().getString(R.string.title_error))
@@ -355,7 +354,7 @@ public class CropActivity extends Activity {
             this.activity = activity;
         }
 
-        @TargetApi(23)
+        @TargetApi(Build.VERSION_CODES.M)
         @Override
         public void onClick(DialogInterface dialog, int arg1) {
             dialog.dismiss();

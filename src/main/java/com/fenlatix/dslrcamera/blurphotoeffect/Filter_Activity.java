@@ -430,7 +430,7 @@ public class Filter_Activity extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.activity_filter);
 
         // Color the status bar
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.statusbar_color));
