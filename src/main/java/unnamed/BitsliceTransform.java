@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One step of a bitsliced boolean circuit over the shared cipher state.
  */
-final class BitsliceTransform extends Object implements BlockTransform {
+final class BitsliceTransform implements BlockTransform {
     /**
      * The state is held by reference, so every call changes the same CipherState object that other
      * transforms see.

@@ -17,8 +17,8 @@ public class GalleryScanner {
      * Appends to the shared static list without clearing it, so calling twice on the same folder
      * adds duplicates.
      */
-    public static void collectImagePaths(File pullFile) {
-        File[] dirFiles = pullFile.listFiles();
+    public static void collectImagePaths(File folder) {
+        File[] dirFiles = folder.listFiles();
         if (dirFiles != null) {
             // Walks the listing backwards, so paths are added in reverse of listFiles order, which
             // the API leaves unspecified.
