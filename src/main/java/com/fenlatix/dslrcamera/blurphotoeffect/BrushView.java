@@ -78,9 +78,9 @@ public class BrushView extends ImageView {
 
         canvas.save();
 
-        // In MODE_NONE, color 0 is fully transparent, so nothing visible is drawn over the image.
+        // In MODE_NONE, only a fully transparent color is drawn, so nothing shows over the image.
         if (mode == MODE_NONE) {
-            canvas.drawColor(0);
+            canvas.drawColor(Color.TRANSPARENT);
         } else {
 
             if (mode == MODE_BRUSH) {
@@ -94,7 +94,7 @@ public class BrushView extends ImageView {
             // Draw the center dot
             if (touchOffset > 0 || mode == MODE_TARGET) {
                 Paint paint = new Paint();
-                paint.setColor(Color.argb(255, 255, 0, 0));
+                paint.setColor(Color.RED);
                 paint.setAntiAlias(true);
                 canvas.drawCircle(centerX, centerY, dotRadius, paint);
             }
